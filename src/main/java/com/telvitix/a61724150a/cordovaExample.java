@@ -1,0 +1,35 @@
+package com.telvitix.a61724150a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Create the adView
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		
+		// root is the LinearLayout inherited from DroidGap, so the banner shares it with the web
+		// view.
+		LinearLayout layout = root;
+		
+		layout.addView(adView);
+		
+
+		// Start loading the ad in the background.
+		AdRequest adReq = new AdRequest();
+
+		adView.loadAd(adReq);
+		
+		// This URL points at www/index.html packaged in the app's assets.
+		super.loadUrl("file:///android_asset/www/index.html");
+	}
+}
