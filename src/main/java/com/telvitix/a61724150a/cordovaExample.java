@@ -13,6 +13,7 @@ public class cordovaExample extends DroidGap {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		super.init();
 		
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
