@@ -1,7 +1,6 @@
 package com.telvitix.a61724150a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,9 +19,7 @@ public class cordovaExample extends DroidGap {
 		
 		// root is the LinearLayout inherited from DroidGap, so the banner shares it with the web
 		// view.
-		LinearLayout layout = root;
-		
-		layout.addView(adView);
+		root.addView(adView);
 		
 
 		// Start loading the ad in the background.
