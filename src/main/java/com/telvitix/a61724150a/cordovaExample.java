@@ -23,9 +23,7 @@ public class cordovaExample extends DroidGap {
 		
 
 		// Start loading the ad in the background.
-		AdRequest adReq = new AdRequest();
-
-		adView.loadAd(adReq);
+		adView.loadAd(new AdRequest());
 		
 		// This URL points at www/index.html packaged in the app's assets.
 		super.loadUrl("file:///android_asset/www/index.html");
